@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewLabel;
 
 import com.orhanobut.hawk.Hawk;
 import com.umeng.commonsdk.debug.UMLogUtils;
@@ -255,7 +256,7 @@ public class StringConcatHelper {
 	}
 
 	public static String appendExceptionLabel(RecyclerView view, StringBuilder sb) {
-		sb.append(view.exceptionLabel());
+		sb.append(RecyclerViewLabel.exceptionLabel(view));
 		return sb.toString();
 	}
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.base.EpgManagerAddClickListener;
 import androidx.base.EpgManagerBackClickListener;
 import androidx.base.EpgManagerItemClickListener;
-import androidx.base.HawkUtils;
-import androidx.base.Intrinsics;
+import androidx.base.StringConcatHelper;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.base.UrlItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ public final class EpgManagerActivity extends BaseActivity {
      * the adapter.
      */
     public final void refreshList() {
-        ArrayList<UrlItem> datas = (ArrayList<UrlItem>) HawkUtils.getHawkList("yykz_epg_manager");
+        ArrayList<UrlItem> datas = (ArrayList<UrlItem>) StringConcatHelper.getHawkList("yykz_epg_manager");
         Intrinsics.checkNotNullExpressionValue(datas, "data");
         // The built-in entry has an empty url; insert it at the top when it is missing
         boolean hasDefault = true;

@@ -3,8 +3,8 @@ package com.github.tvbox.osc.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.base.HawkUtils;
-import androidx.base.Intrinsics;
+import androidx.base.StringConcatHelper;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.base.LiveManagerAddClickListener;
 import androidx.base.LiveManagerBackClickListener;
 import androidx.base.LiveManagerItemClickListener;
@@ -35,7 +35,7 @@ public final class LiveManagerActivity extends BaseActivity {
      * adapter.
      */
     public final void refreshList() {
-        ArrayList<UrlItem> datas = (ArrayList<UrlItem>) HawkUtils.getHawkList("yykz_live_manager_list");
+        ArrayList<UrlItem> datas = (ArrayList<UrlItem>) StringConcatHelper.getHawkList("yykz_live_manager_list");
         Intrinsics.checkNotNullExpressionValue(datas, "data");
         // The built-in entry has an empty url; insert it at the top when it is missing
         boolean hasDefault = true;

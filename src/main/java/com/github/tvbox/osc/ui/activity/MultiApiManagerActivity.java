@@ -3,8 +3,8 @@ package com.github.tvbox.osc.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.base.HawkUtils;
-import androidx.base.Intrinsics;
+import androidx.base.StringConcatHelper;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.base.MultiApiManagerAddClickListener;
 import androidx.base.MultiApiManagerAddLongClickListener;
 import androidx.base.MultiApiManagerBackClickListener;
@@ -34,7 +34,7 @@ public final class MultiApiManagerActivity extends BaseActivity {
      * it, then passes it to the adapter. This requires the adapter from init.
      */
     public final void refreshList() {
-        ArrayList datas = (ArrayList) HawkUtils.getHawkList("yykz_multi_api_manager_list");
+        ArrayList datas = (ArrayList) StringConcatHelper.getHawkList("yykz_multi_api_manager_list");
         Hawk.put("yykz_multi_api_manager_list", datas);
         BaseQuickAdapter baseQuickAdapter = this.multiApiManagerAdapter;
         if (baseQuickAdapter != null) {

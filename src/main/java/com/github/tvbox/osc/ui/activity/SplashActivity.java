@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.base.SplashNavigateRunnable;
 import androidx.base.TimeUtils;
 

@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class EpgManagerAdapter extends UrlItemAdapter {
+    public EpgManagerAdapter() {
+        super("epg_url");
+    }
+}

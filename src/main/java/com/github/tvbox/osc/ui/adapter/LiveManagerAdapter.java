@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.ui.adapter;
+
+public class LiveManagerAdapter extends UrlItemAdapter {
+    public LiveManagerAdapter() {
+        super("live_url");
+    }
+}

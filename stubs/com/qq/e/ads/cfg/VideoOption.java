@@ -1,0 +1,5 @@
+// Stand-in for a type of the ad SDK, an ad service that is not rebuilt; nothing calls a member.
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+}
