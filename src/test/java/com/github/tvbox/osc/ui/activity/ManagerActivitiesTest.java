@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -63,7 +62,7 @@ public class ManagerActivitiesTest {
         for (int i = 0; i < shown(screen).size(); i++) {
             TextView name = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvName);
             int colour = screen.getColor(i == position ? R.color.in_use : R.color.text);
-            assertEquals(Color.valueOf(colour), Color.valueOf(name.getCurrentTextColor()));
+            assertEquals(colour, name.getCurrentTextColor());
         }
     }
 
