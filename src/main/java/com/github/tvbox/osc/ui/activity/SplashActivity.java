@@ -27,7 +27,7 @@ public class SplashActivity extends BaseActivity implements SplashADListener {
     }
 
     @Override // com.qq.e.ads.splash.SplashADListener
-    public void onADLoaded(long j) {
+    public void onADLoaded(long expireTimestamp) {
     }
 
     @Override // com.qq.e.ads.splash.SplashADListener
@@ -35,7 +35,7 @@ public class SplashActivity extends BaseActivity implements SplashADListener {
     }
 
     @Override // com.qq.e.ads.splash.SplashADListener
-    public void onADTick(long j) {
+    public void onADTick(long millisUntilFinished) {
     }
 
     /**
@@ -72,8 +72,8 @@ public class SplashActivity extends BaseActivity implements SplashADListener {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override // com.github.tvbox.osc.base.BaseActivity
@@ -84,22 +84,22 @@ public class SplashActivity extends BaseActivity implements SplashADListener {
     @Override // com.github.tvbox.osc.base.BaseActivity
     public void init() {
         setTopView(findViewById(R.id.view));
-        View findViewById = findViewById(R.id.splash_container);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.splash_container)");
-        this.splashContainer = (FrameLayout) findViewById;
-        Object obj = Hawk.get("ad_show_count", 0);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(HawkConfig.AD_SHOW_COUNT, 0)");
+        View container = findViewById(R.id.splash_container);
+        Intrinsics.checkNotNullExpressionValue(container, "findViewById(R.id.splash_container)");
+        this.splashContainer = (FrameLayout) container;
+        Number showCount = Hawk.get("ad_show_count", 0);
+        Intrinsics.checkNotNullExpressionValue(showCount, "get(HawkConfig.AD_SHOW_COUNT, 0)");
         // The splash ad is shown only after enough launches, when not disabled and not closed today
-        if (((Number) obj).intValue() > 10) {
-            String str = Hawk.get("ad_splash", "0");
+        if (showCount.intValue() > 10) {
+            String adSplash = Hawk.get("ad_splash", "0");
             // A stored "4" skips the ad; the default "0" does not.
-            if (!Intrinsics.areEqual(str, "4")) {
+            if (!Intrinsics.areEqual(adSplash, "4")) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Object obj2 = Hawk.get("ad_close_current_day", 0L);
-                Intrinsics.checkNotNullExpressionValue(obj2, "get(HawkConfig.AD_CLOSE_CURRENT_DAY, 0L)");
+                Number closeTime = Hawk.get("ad_close_current_day", 0L);
+                Intrinsics.checkNotNullExpressionValue(closeTime, "get(HawkConfig.AD_CLOSE_CURRENT_DAY, 0L)");
                 // A close time from today suppresses the ad. The default 0L falls on a past day,
                 // so it never blocks the ad.
-                if (!TimeUtils.isSameDay(currentTimeMillis, ((Number) obj2).longValue())) {
+                if (!TimeUtils.isSameDay(currentTimeMillis, closeTime.longValue())) {
                     SplashAD splashAD = new SplashAD(this, "YOUR_SPLASH_POS_ID", this);
                     FrameLayout frameLayout = this.splashContainer;
                     if (frameLayout != null) {
@@ -120,12 +120,12 @@ public class SplashActivity extends BaseActivity implements SplashADListener {
     }
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Home and back keys are swallowed while the splash is shown
-        if (i == 3 || i == 4) {
+        if (keyCode == KeyEvent.KEYCODE_HOME || keyCode == KeyEvent.KEYCODE_BACK) {
             // Returning true consumes the key, so the superclass never handles it.
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 }
