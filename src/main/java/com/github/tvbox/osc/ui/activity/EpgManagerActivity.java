@@ -76,12 +76,12 @@ public final class EpgManagerActivity extends BaseActivity {
     @Override // com.github.tvbox.osc.base.BaseActivity
     public void init() {
         setTopView(findViewById(R.id.view));
-        View findViewById = findViewById(R.id.tvAdd);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tvAdd)");
-        this.addTextView = (TextView) findViewById;
-        View findViewById2 = findViewById(R.id.mGridView);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.mGridView)");
-        RecyclerView recyclerView = (RecyclerView) findViewById2;
+        View addView = findViewById(R.id.tvAdd);
+        Intrinsics.checkNotNullExpressionValue(addView, "findViewById(R.id.tvAdd)");
+        this.addTextView = (TextView) addView;
+        View grid = findViewById(R.id.mGridView);
+        Intrinsics.checkNotNullExpressionValue(grid, "findViewById(R.id.mGridView)");
+        RecyclerView recyclerView = (RecyclerView) grid;
         this.gridView = recyclerView;
         if (recyclerView != null) {
             // Content changes never resize the RecyclerView itself, so updates can skip a full
