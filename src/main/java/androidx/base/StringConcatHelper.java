@@ -113,12 +113,11 @@ public class StringConcatHelper {
 		return sb.toString();
 	}
 
-	public static LinkedValue putAndWrap(Hashtable table, String key, LinkedValue value, String wrapstr, LinkedValue nested) {
+	public static LinkedValue putAndWrap(Hashtable table, String key, LinkedValue value, String wrapValue, LinkedValue nested) {
 		// Only the original value goes into the table; the returned wrapper is never stored.
 		// Hashtable rejects a null key or value with NullPointerException.
 		table.put(key, value);
-		value = new LinkedValue(wrapstr, nested);
-		return value;
+		return new LinkedValue(wrapValue, nested);
 	}
 
 	public static String appendLongString(StringBuilder sb, long l, String s) {
@@ -147,9 +146,9 @@ public class StringConcatHelper {
 	}
 
 	public static com.tencent.bugly.proguard.k.a buildNestedRecord(com.tencent.bugly.proguard.k record) {
-		com.tencent.bugly.proguard.k.a ref = new com.tencent.bugly.proguard.k.a();
-		record.a(ref);
-		return ref;
+		com.tencent.bugly.proguard.k.a head = new com.tencent.bugly.proguard.k.a();
+		record.a(head);
+		return head;
 	}
 
 	public static StringBuilder buildStringFiveParts(String s1, int n, String s2, int m, String s3) {
@@ -168,10 +167,10 @@ public class StringConcatHelper {
 		return new StringBuilder().append(s1).append(s2).append(s3);
 	}
 
-	public static NdrBuffer deriveBuffer(int total, int extra, NdrBuffer parent, int len) {
+	public static NdrBuffer deriveBuffer(int total, int extra, NdrBuffer parent, int index) {
 		// total * extra is int multiplication and can overflow before reaching advance.
 		parent.advance(total * extra);
-		return parent.derive(len);
+		return parent.derive(index);
 	}
 
 	public static Throwable toNoClassDefError(ClassNotFoundException cause) {
@@ -180,8 +179,8 @@ public class StringConcatHelper {
 		return new NoClassDefFoundError().initCause(cause);
 	}
 
-	public static void appendHexdump(int offset, int len, StringBuilder sb, String s) {
-		sb.append(Hexdump.toHexString(offset, len));
+	public static void appendHexdump(int value, int digits, StringBuilder sb, String s) {
+		sb.append(Hexdump.toHexString(value, digits));
 		sb.append(s);
 	}
 
@@ -264,9 +263,9 @@ public class StringConcatHelper {
 		return s + n + t;
 	}
 
-	public static String substringTail(String s, int start, int extra) {
-		// start is added to the length, so it is normally zero or negative: "abcdef" with start -1
-		// and extra 2 gives "cde".
-		return s.substring(extra, s.length() + start);
+	public static String substringTail(String s, int endOffset, int beginIndex) {
+		// endOffset is added to the length, so it is normally zero or negative: "abcdef" with
+		// endOffset -1 and beginIndex 2 gives "cde".
+		return s.substring(beginIndex, s.length() + endOffset);
 	}
 }
