@@ -89,8 +89,6 @@ public class PluginVerifier {
 			}
 			info = builder.toString();
 
-		} catch (IOException e) {
-			throw e;
 		} finally {
 			if (in != null) {
 				try {
